@@ -1,0 +1,17 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+public record DeferredRegister<T>(Registry registry, String namespace, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Registry registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>();
+		holder.id = new ResourceLocation(namespace, name);
+		entries.add(() -> registry.put(holder.id, holder.value = supplier.get()));
+		return holder;
+	}
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run)); }
+}
